@@ -20,8 +20,7 @@ public abstract class TextFileConvertor extends FileConvertor {
     @Override
     public Map getInfo(FileInfo fileName) throws Exception {
         // A fresh empty map on every call; text files carry no extra info.
-        Map res = new HashMap();
-        return res;
+        return new HashMap();
     }
 
     /**
@@ -30,8 +29,7 @@ public abstract class TextFileConvertor extends FileConvertor {
     @Override
     public File getData(FileInfo fileName, Map params) throws Exception {
         // Params are ignored; the data is exactly the file getFile returns.
-        File res = getFile(fileName);
-        return res;
+        return getFile(fileName);
     }
 
 }
